@@ -52,7 +52,7 @@ public class MainTest
 		assertEquals(2.0f, Config.armorScaling, 0);
 		assertEquals(10, Config.armorDurability);
 		assertEquals(200, Config.toolDurability);
-		assertTrue(Config.craftQuartz);
+		assertTrue(Config.craftQuartz && Config.craftEmerald);
 
 		String edits = "Armor\\ Values.Durability=30\nArmor\\ Values.Haste\\ Effect\\ Level=9\n"
 				+ "Tool\\ Values.Efficiency=fast\nCrafting\\ Recipes.Craft\\ Quartz\\ Items=false\n";

@@ -55,6 +55,7 @@ public class Config {
         craftRedstone = config.getBoolean("Craft Redstone Items", currentCategory, true, "");
         craftQuartz = config.getBoolean("Craft Quartz Items", currentCategory, true, "");
         craftGlowStone = config.getBoolean("Craft Glowstone Items", currentCategory, true, "");
+        craftEmerald = config.getBoolean("Craft Emerald Items", currentCategory, true, "");
 
         // Saving writes any defaults just created back to disk.
         config.save();
